@@ -1,0 +1,102 @@
+package com.renletix.fbipizza;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+import org.appcelerator.titanium.TiProperties;
+
+/**
+ * Fixed app metadata handed to the framework; every getter returns a constant.
+ */
+public final class FbipizzaAppInfo implements ITiAppInfo
+{
+	private static final String LCAT = "AppInfo";
+
+	/**
+	 * Writes each setting into both the system and app property stores with identical values, so a
+	 * lookup in either store gets the same result. Keep each pair in sync when editing.
+	 */
+	public FbipizzaAppInfo(TiApplication app) {
+		TiProperties appProperties = app.getSystemProperties();
+		TiProperties buildProperties = app.getAppProperties();
+
+		appProperties.setInt("ti.android.bug2373.restartDelay", 500);
+		buildProperties.setInt("ti.android.bug2373.restartDelay", 500);
+		appProperties.setString("ti.android.bug2373.buttonText", "Continue");
+		buildProperties.setString("ti.android.bug2373.buttonText", "Continue");
+		appProperties.setInt("ti.android.bug2373.finishDelay", 0);
+		buildProperties.setInt("ti.android.bug2373.finishDelay", 0);
+		appProperties.setBool("ti.android.bug2373.skipAlert", true);
+		buildProperties.setBool("ti.android.bug2373.skipAlert", true);
+		appProperties.setString("ti.deploytype", "production");
+		buildProperties.setString("ti.deploytype", "production");
+		appProperties.setString("ti.android.bug2373.message", "Initializing");
+		buildProperties.setString("ti.android.bug2373.message", "Initializing");
+		appProperties.setBool("ti.android.bug2373.disableDetection", true);
+		buildProperties.setBool("ti.android.bug2373.disableDetection", true);
+		appProperties.setString("ti.android.bug2373.title", "Restart Required");
+		buildProperties.setString("ti.android.bug2373.title", "Restart Required");
+		appProperties.setInt("ti.android.threadstacksize", 32768);
+		buildProperties.setInt("ti.android.threadstacksize", 32768);
+	}
+	
+	@Override
+	public String getId() {
+		return "com.renletix.fbipizza";
+	}
+	
+	@Override
+	public String getName() {
+		return "Fbipizza";
+	}
+	
+	@Override
+	public String getVersion() {
+		return "1.4.3";
+	}
+	
+	@Override
+	public String getPublisher() {
+		return "Example Company, Inc.";
+	}
+
+	@Override
+	public String getUrl() {
+		return "https://ordering.example";
+	}
+
+	@Override
+	public String getCopyright() {
+		return "2013 by Example Company, Inc.";
+	}
+
+	@Override
+	public String getDescription() {
+		return "mobile ordering for Droid.";
+	}
+	
+	@Override
+	public String getIcon() {
+		// File name of the icon; R.drawable.appicon is the matching compiled resource.
+		return "appicon.png";		
+	}
+
+	@Override
+	public boolean isAnalyticsEnabled() {
+		return true;
+	}
+
+	@Override
+	public String getGUID() {
+		return "00000000-0000-0000-0000-000000000000";
+	}
+
+	@Override
+	public boolean isFullscreen() {
+		return false;
+	}
+
+	@Override
+	public boolean isNavBarHidden() {
+		return false;
+	}
+}
