@@ -1,0 +1,8 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the framework's stylesheet base class.
+ */
+public class TiStylesheet
+{
+}
