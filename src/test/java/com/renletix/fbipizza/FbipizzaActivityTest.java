@@ -14,6 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+/**
+ * Launches the app under Robolectric and checks what it installs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FbipizzaActivityTest
 {
