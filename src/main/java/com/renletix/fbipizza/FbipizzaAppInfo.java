@@ -16,27 +16,27 @@ public final class FbipizzaAppInfo implements ITiAppInfo
 	 * lookup in either store gets the same result. Keep each pair in sync when editing.
 	 */
 	public FbipizzaAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties buildProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
+		systemProperties.setInt("ti.android.bug2373.restartDelay", 500);
 		appProperties.setInt("ti.android.bug2373.restartDelay", 500);
-		buildProperties.setInt("ti.android.bug2373.restartDelay", 500);
+		systemProperties.setString("ti.android.bug2373.buttonText", "Continue");
 		appProperties.setString("ti.android.bug2373.buttonText", "Continue");
-		buildProperties.setString("ti.android.bug2373.buttonText", "Continue");
+		systemProperties.setInt("ti.android.bug2373.finishDelay", 0);
 		appProperties.setInt("ti.android.bug2373.finishDelay", 0);
-		buildProperties.setInt("ti.android.bug2373.finishDelay", 0);
+		systemProperties.setBool("ti.android.bug2373.skipAlert", true);
 		appProperties.setBool("ti.android.bug2373.skipAlert", true);
-		buildProperties.setBool("ti.android.bug2373.skipAlert", true);
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		buildProperties.setString("ti.deploytype", "production");
+		systemProperties.setString("ti.android.bug2373.message", "Initializing");
 		appProperties.setString("ti.android.bug2373.message", "Initializing");
-		buildProperties.setString("ti.android.bug2373.message", "Initializing");
+		systemProperties.setBool("ti.android.bug2373.disableDetection", true);
 		appProperties.setBool("ti.android.bug2373.disableDetection", true);
-		buildProperties.setBool("ti.android.bug2373.disableDetection", true);
+		systemProperties.setString("ti.android.bug2373.title", "Restart Required");
 		appProperties.setString("ti.android.bug2373.title", "Restart Required");
-		buildProperties.setString("ti.android.bug2373.title", "Restart Required");
+		systemProperties.setInt("ti.android.threadstacksize", 32768);
 		appProperties.setInt("ti.android.threadstacksize", 32768);
-		buildProperties.setInt("ti.android.threadstacksize", 32768);
 	}
 	
 	@Override
